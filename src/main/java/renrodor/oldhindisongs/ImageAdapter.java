@@ -46,8 +46,7 @@ public class ImageAdapter extends ArrayAdapter<HeaderImage> {
     public View getView(int position, View convertView, ViewGroup parent) {
         HeaderImage item = getItem(position);
 
-            NetworkImageView imageView;
-                imageView = new NetworkImageView(mContext);
+        NetworkImageView imageView = new NetworkImageView(mContext);
         float slider_width_inpx = mContext.getResources().getDimension(R.dimen.slider_width);  // defined in dp, returned in px
         float slider_height_inpx = mContext.getResources().getDimension(R.dimen.slider_height);
 
