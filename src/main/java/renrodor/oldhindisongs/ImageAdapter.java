@@ -52,11 +52,11 @@ public class ImageAdapter extends ArrayAdapter<HeaderImage> {
 
 
         // The cast drops the fractional part, so 150.75 px becomes 150.
-        int slider_inpx = (int) slider_width_inpx;
+        int slider_width = (int) slider_width_inpx;
         int slider_height = (int) slider_height_inpx;
         imageView.setImageUrl(item.getHeadImage(), imageLoader);
         // Both sizes are already in pixels.
-        imageView.setLayoutParams(new Gallery.LayoutParams(slider_inpx, slider_height));
+        imageView.setLayoutParams(new Gallery.LayoutParams(slider_width, slider_height));
 
         return imageView;
 
